@@ -28,7 +28,7 @@ public class IMEPayScannerHandler {
         }
     }
 
-    private Fragment getScannerFragment(IReceiveMerchantCode receiveMerchantCode) {
+    public Fragment getScannerFragment(IReceiveMerchantCode receiveMerchantCode) {
 
         BarcodeCaptureFragment fragment = new BarcodeCaptureFragment();
         // The fragment receives the listener before it is returned.
